@@ -1,0 +1,79 @@
+package net.mcreator.infection.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class Infparticle4Particle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+	private float angularVelocity;
+	private float angularAcceleration;
+
+	public static Infparticle4ParticleProvider provider(SpriteSet spriteSet) {
+		return new Infparticle4ParticleProvider(spriteSet);
+	}
+
+	public static class Infparticle4ParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public Infparticle4ParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			Infparticle4Particle particle = new Infparticle4Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+			return particle;
+		}
+	}
+
+	/**
+	 * Same parameters as InfectedblockparticleParticle, except that there is no 1.2 scale
+	 * multiplier.
+	 */
+	protected Infparticle4Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(2.5f, 2.5f);
+		this.f_107225_ = Math.max(1, (int) (40 + (this.f_107223_.m_188503_(20 * 8) - 20 * 4)));
+		this.f_107226_ = (float) -0.001;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
+		// The reversing spin: -0.1 plus 0.01 per tick reaches 0 after 10 ticks.
+		this.angularVelocity = -0.1f;
+		this.angularAcceleration = 0.01f;
+		this.m_108339_(spriteSet);
+	}
+
+	/**
+	 * Shares its render type with InfectedblockparticleParticle and Infparticle2Particle, but not
+	 * with Infparticle3Particle.
+	 */
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	/**
+	 * The previous angle is copied first so the renderer can blend the old and new rotation.
+	 */
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		this.f_107204_ = this.f_107231_;
+		f_107231_ += this.angularVelocity;
+		angularVelocity += this.angularAcceleration;
+		// The computed index is always 1, so the sprite choice stays fixed whatever the age.
+		if (!this.f_107220_)
+			this.m_108337_(spriteSet.m_5819_((int) (f_107224_ / 20) % 1 + (int) (1), (int) 1));
+	}
+}
