@@ -23,18 +23,23 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Listens on the mod bus and only on the physical client, since sprite sets and renderers do not
  * exist on a dedicated server.
+ * Client-only because particle providers and their sprite sets exist only on the client side.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class NaModParticles {
 	/**
 	 * Runs once during client setup, after the particle types are registered, so each get() here
 	 * already has a value.
+	 * Every type in NaModParticleTypes needs a provider here; a type with none cannot be shown on
+	 * the client.
 	 */
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Each sprite set provider is tied to one particle type; a type registered in
 		// NaModParticleTypes without a line here has no provider and cannot be rendered when
 		// spawned.
+		// registerSpriteSet links each type to its sprite set, which the provider factory
+		// receives; the types have to be registered already when this event fires.
 		event.registerSpriteSet(NaModParticleTypes.INFECTEDBLOCKPARTICLE.get(), InfectedblockparticleParticle::provider);
 		event.registerSpriteSet(NaModParticleTypes.INFPARTICLE_2.get(), Infparticle2Particle::provider);
 		event.registerSpriteSet(NaModParticleTypes.INFPARTICLE_3.get(), Infparticle3Particle::provider);

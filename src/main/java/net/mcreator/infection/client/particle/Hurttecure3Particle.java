@@ -1,0 +1,56 @@
+package net.mcreator.infection.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class Hurttecure3Particle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static Hurttecure3ParticleProvider provider(SpriteSet spriteSet) {
+		return new Hurttecure3ParticleProvider(spriteSet);
+	}
+
+	public static class Hurttecure3ParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public Hurttecure3ParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			Hurttecure3Particle particle = new Hurttecure3Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+			return particle;
+		}
+	}
+
+	/**
+	 * Small hurt particle: scale 1.6 and gravity 0.2, velocity as given.
+	 */
+	protected Hurttecure3Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107663_ *= 1.6f;
+		this.f_107225_ = Math.max(1, (int) (40 + (this.f_107223_.m_188503_(20 * 8) - 20 * 4)));
+		this.f_107226_ = 0.2f;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+}
