@@ -2,10 +2,12 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 
 public class ForgeRegistries {
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.of(ResourceKey.createRegistryKey("sound_event"));
 	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = ForgeRegistry.of(ResourceKey.createRegistryKey("particle_type"));
+	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = ForgeRegistry.of(ResourceKey.createRegistryKey("mob_effect"));
 }

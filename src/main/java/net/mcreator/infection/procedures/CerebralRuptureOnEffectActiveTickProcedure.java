@@ -73,16 +73,15 @@ public class CerebralRuptureOnEffectActiveTickProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 300, 3));
 			}
 		}
-		// The removal branches use two conditions. Some remove the effect only when it is present.
-		// Others, this one excepted, call remove only when the effect is absent, so that call
-		// changes nothing.
+		// Each removal branch removes its effect only when it is present, so an effect that the
+		// branches above added can be cut short before its duration runs out.
 		if (Math.random() < 0.007) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19604_) : false) && entity instanceof LivingEntity _entity) {
 				_entity.m_21195_(MobEffects.f_19604_);
 			}
 		}
 		if (Math.random() < 0.007) {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19610_) : false) == false) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19610_) : false) == true) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19610_);
 			}
@@ -98,19 +97,19 @@ public class CerebralRuptureOnEffectActiveTickProcedure {
 			}
 		}
 		if (Math.random() < 0.007) {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19615_) : false) == false) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19615_) : false) == true) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19615_);
 			}
 		}
 		if (Math.random() < 0.007) {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19613_) : false) == false) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19613_) : false) == true) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19613_);
 			}
 		}
 		if (Math.random() < 0.007) {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19614_) : false) == false) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19614_) : false) == true) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19614_);
 			}

@@ -1,0 +1,67 @@
+// Stand-in for Minecraft's LivingEntity, here because the host is not served; it holds only what the mod calls, and
+// its effects as the host runs them.
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final AttributeMap attributes = new AttributeMap();
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	/** A new effect is added and, on the server, its add hook runs; one already there takes the stronger or longer. */
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance current = activeEffects.get(instance.getEffect());
+		if (current != null) {
+			current.update(instance);
+			return false;
+		}
+		activeEffects.put(instance.getEffect(), instance);
+		if (!m_9236_().m_5776_())
+			instance.getEffect().m_6385_(this, attributes, instance.getAmplifier());
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	/** Removes the effect, and its remove hook runs. */
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null)
+			effect.m_6386_(this, attributes, removed.getAmplifier());
+		return removed != null;
+	}
+
+	public MobEffectInstance getEffect(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
+	/** Ticks each effect; one that runs out is removed. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
+			if (activeEffects.get(instance.getEffect()) != instance)
+				continue; // removed or replaced earlier in this tick
+			if (!instance.tick(this) && activeEffects.get(instance.getEffect()) == instance)
+				m_21195_(instance.getEffect());
+		}
+	}
+}
