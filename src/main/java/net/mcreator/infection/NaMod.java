@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.infection.init.NaModBlockEntities;
+import net.mcreator.infection.init.NaModBlocks;
 import net.mcreator.infection.init.NaModMobEffects;
 import net.mcreator.infection.init.NaModParticleTypes;
 import net.mcreator.infection.init.NaModSounds;
@@ -31,6 +33,8 @@ public class NaMod {
 		// Every register is attached to the mod bus, where the registry events are posted.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NaModSounds.REGISTRY.register(bus);
+		NaModBlocks.REGISTRY.register(bus);
+		NaModBlockEntities.REGISTRY.register(bus);
 		NaModMobEffects.REGISTRY.register(bus);
 		NaModParticleTypes.REGISTRY.register(bus);
 		// The game bus delivers the server ticks that count down the queued work.

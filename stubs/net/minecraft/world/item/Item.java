@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's Item, here because the host is not served; it holds only what the mod calls.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public class Item implements ItemLike {
+	/** Each block's item, filled as block items are made. */
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Item.Properties properties) {
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	/** Forge's hook through which the client asks an item for its own renderer. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public static class Properties {
+	}
+}
