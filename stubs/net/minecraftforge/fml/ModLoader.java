@@ -25,6 +25,7 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -66,6 +67,7 @@ public class ModLoader {
 			}));
 			registries.forEach(registry -> modBus.post(new RegisterEvent(registry.getRegistryKey())));
 			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod did not load", e instanceof InvocationTargetException i ? i.getCause() : e);

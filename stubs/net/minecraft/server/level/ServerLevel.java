@@ -2,13 +2,21 @@
 // the tick that the server drives.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	/** Particles sent to the clients near. */
+	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
+	}
+
+	public final List<SentParticles> particles = new ArrayList<>();
 	private final MinecraftServer server;
 
 	/** A level of the server, ticked with it. */
@@ -20,6 +28,11 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		particles.add(new SentParticles(type, x, y, z, count));
+		return count;
 	}
 
 	/** Ticks every entity in it; removed ones leave the level. */

@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.infection.init.NaModBlockEntities;
 import net.mcreator.infection.init.NaModBlocks;
+import net.mcreator.infection.init.NaModEntities;
 import net.mcreator.infection.init.NaModMobEffects;
 import net.mcreator.infection.init.NaModParticleTypes;
 import net.mcreator.infection.init.NaModSounds;
@@ -35,6 +36,7 @@ public class NaMod {
 		NaModSounds.REGISTRY.register(bus);
 		NaModBlocks.REGISTRY.register(bus);
 		NaModBlockEntities.REGISTRY.register(bus);
+		NaModEntities.REGISTRY.register(bus);
 		NaModMobEffects.REGISTRY.register(bus);
 		NaModParticleTypes.REGISTRY.register(bus);
 		// The game bus delivers the server ticks that count down the queued work.

@@ -42,6 +42,10 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Both handlers below listen on the mod bus, because common setup and attribute creation are mod
  * lifecycle events. On the game bus they would never be called.
+ * Listens on the mod bus, where setup and attribute-creation events are posted, not on the game
+ * bus.
+ * Subscribed on the MOD bus, because both FMLCommonSetupEvent and EntityAttributeCreationEvent are
+ * fired there and not on the default bus.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NaModEntities {
@@ -49,6 +53,9 @@ public class NaModEntities {
 	 * Every id in this class lives under the "na" namespace, so "infbee" is registered as
 	 * na:infbee. Renaming a registry name changes the saved id, and entities already stored under
 	 * the old id will no longer match a registered type.
+	 * Namespace "na" must match the one used for resource locations, such as the models.
+	 * Entity types share the "na" namespace with the blocks. A registry name here plus that
+	 * namespace gives the id used in saves and commands.
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "na");
 	/**
@@ -56,6 +63,8 @@ public class NaModEntities {
 	 * velocity updates sent to clients. Each also names its own constructor as the client factory,
 	 * so the client builds the same class as the server. The two floats at the end differ per
 	 * entity and are copied as they stand.
+	 * Every type below is a MONSTER with velocity updates, tracking range 64 and update interval
+	 * 3. Only the size pair in m_20699_ differs between them.
 	 */
 	public static final RegistryObject<EntityType<InfbeeEntity>> INFBEE = register("infbee",
 			EntityType.Builder.<InfbeeEntity>m_20704_(InfbeeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(InfbeeEntity::new).m_20699_(0.6f, 0.8f));
@@ -87,6 +96,10 @@ public class NaModEntities {
 			EntityType.Builder.<Infbee3Entity>m_20704_(Infbee3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Infbee3Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Infsheep3Entity>> INFSHEEP_3 = register("infsheep_3",
 			EntityType.Builder.<Infsheep3Entity>m_20704_(Infsheep3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Infsheep3Entity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * Sized 0.4 by 0.5, smaller than the common 0.6 by 1.8 used by most entries.
+	 * Rooting meat is given smaller values (0.4, 0.5) than the standing mobs.
+	 */
 	public static final RegistryObject<EntityType<RootingmeatEntity>> ROOTINGMEAT = register("rootingmeat",
 			EntityType.Builder.<RootingmeatEntity>m_20704_(RootingmeatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RootingmeatEntity::new).m_20699_(0.4f, 0.5f));
 	public static final RegistryObject<EntityType<Infectedvillager3Entity>> INFECTEDVILLAGER_3 = register("infectedvillager_3",
@@ -95,12 +108,18 @@ public class NaModEntities {
 	public static final RegistryObject<EntityType<Infectedhumanstage3Entity>> INFECTEDHUMANSTAGE_3 = register("infectedhumanstage_3",
 			EntityType.Builder.<Infectedhumanstage3Entity>m_20704_(Infectedhumanstage3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Infectedhumanstage3Entity::new)
 					.m_20699_(0.6f, 1.8f));
+	/**
+	 * Sized 0.6 by 0.7, unlike the second active stage, which uses 0.6 by 1.8.
+	 */
 	public static final RegistryObject<EntityType<Rootingmeatactive1Entity>> ROOTINGMEATACTIVE_1 = register("rootingmeatactive_1",
 			EntityType.Builder.<Rootingmeatactive1Entity>m_20704_(Rootingmeatactive1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Rootingmeatactive1Entity::new).m_20699_(0.6f, 0.7f));
 	public static final RegistryObject<EntityType<Rootingmeatactive2Entity>> ROOTINGMEATACTIVE_2 = register("rootingmeatactive_2",
 			EntityType.Builder.<Rootingmeatactive2Entity>m_20704_(Rootingmeatactive2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Rootingmeatactive2Entity::new).m_20699_(0.6f, 1.8f));
+	/**
+	 * The pig death variant uses 0.7 and 0.8 rather than the common 0.6 and 1.8.
+	 */
 	public static final RegistryObject<EntityType<InfectedpigdeathEntity>> INFECTEDPIGDEATH = register("infectedpigdeath",
 			EntityType.Builder.<InfectedpigdeathEntity>m_20704_(InfectedpigdeathEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(InfectedpigdeathEntity::new).m_20699_(0.7f, 0.8f));
@@ -142,6 +161,10 @@ public class NaModEntities {
 	/**
 	 * Generic over the entity class, so each field keeps its exact EntityType type while sharing
 	 * one registration path.
+	 * The builder is only built inside the supplier, when the registry fires. The same name is
+	 * used for the registry key and the built type, so the two always agree.
+	 * The builder is finished inside the supplier so that the type is created only when the
+	 * registry event runs. The registry name passed in is reused as the builder's argument.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is captured here but only finished inside the supplier, which runs when the
@@ -149,11 +172,16 @@ public class NaModEntities {
 		// the builder and to the register, so the built type's id matches its registry key. Each
 		// builder must be used for exactly one entry, because the supplier builds from this
 		// captured instance.
+		// Renaming a registryname changes the stored id, so entities saved under the old name will
+		// no longer load as this type.
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
 	 * Runs once during common setup, after every entity type has been registered.
+	 * Runs each entity's init during common setup.
+	 * Per-entity static setup runs once common setup starts, after every entity type has been
+	 * registered.
 	 */
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -161,9 +189,16 @@ public class NaModEntities {
 		// queued to run later on the main thread instead of straight away. Moving these calls out
 		// of enqueueWork would run them off the main thread, at the same time as other mods'
 		// setup.
+		// enqueueWork defers these calls to the main thread after parallel setup. Code that
+		// touches shared game state belongs inside this block.
+		// enqueueWork defers the calls to the main thread, because setup events may run in
+		// parallel across mods. Work that touches shared vanilla registries must not run off that
+		// thread.
 		event.enqueueWork(() -> {
 			// Calls are made in field order. The order has no meaning of its own here, but keeping
 			// it matched to the fields and to the puts below makes a missing entry easy to spot.
+			// A new entity class needs its init call added here as well as a register entry above
+			// and a put call below.
 			InfbeeEntity.init();
 			InfsheepEntity.init();
 			InfectedpigEntity.init();
@@ -199,12 +234,21 @@ public class NaModEntities {
 	 * Every type registered above needs an attribute entry before it can be spawned, since each is
 	 * created with createAttributes. This event fires after registration, so the get calls below
 	 * already resolve to built types.
+	 * Every type registered above must get an entry here. Otherwise spawning that mob fails for
+	 * lack of attributes.
+	 * Every MONSTER type registered above needs an attribute set here. A living entity type with
+	 * no attributes fails when it is spawned.
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Each put pairs a registry object with the attributes from the same entity class. Mixing
 		// up a pair would give one mob another mob's stats. Every RegistryObject field above has
 		// exactly one line here, and each must appear once.
+		// createAttributes returns a builder, and m_22265_ turns it into the value the event
+		// stores. Keep this list in step with the registry fields above.
+		// Each get() is valid at this point because attribute creation fires after the entity
+		// registry has been filled.
+		// Each type may be put only once. The order of the calls here does not matter.
 		event.put(INFBEE.get(), InfbeeEntity.createAttributes().m_22265_());
 		event.put(INFSHEEP.get(), InfsheepEntity.createAttributes().m_22265_());
 		event.put(INFECTEDPIG.get(), InfectedpigEntity.createAttributes().m_22265_());

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SpawnGroupData, here because the host is not served; it holds only what the mod calls.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}
