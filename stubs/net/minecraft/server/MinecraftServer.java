@@ -5,12 +5,18 @@ package net.minecraft.server;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final List<ServerLevel> levels = new ArrayList<>();
+	private final Commands commands = new Commands();
+
+	public Commands m_129892_() {
+		return commands;
+	}
 
 	public List<ServerLevel> getAllLevels() {
 		return levels;

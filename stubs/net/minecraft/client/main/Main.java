@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's client start, here because the host is not served. It loads the mod and prints what the
 // mod registered under its namespace; then it makes a server with one level on a patch of grass, spawns the entity
 // ids given as arguments (default na:infectedpig), ticks the server the given number of times (default 100) and
-// prints each entity's effects and what the level recorded.
+// prints each entity's effects and what the level recorded. An argument biome=<id> gives the level its biome.
 package net.minecraft.client.main;
 
 import java.util.ArrayList;
@@ -36,9 +36,12 @@ public class Main {
 		}
 		int ticks = 100;
 		List<String> spawns = new ArrayList<>();
+		ResourceLocation biome = new ResourceLocation("plains");
 		for (String arg : args) {
 			if (arg.matches("\\d+"))
 				ticks = Integer.parseInt(arg);
+			else if (arg.startsWith("biome="))
+				biome = new ResourceLocation(arg.substring("biome=".length()));
 			else
 				spawns.add(arg);
 		}
@@ -46,6 +49,8 @@ public class Main {
 			spawns.add("na:infectedpig");
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = new ServerLevel(server);
+		level.setBiome(biome);
+		System.out.println("level biome: " + biome);
 		for (int x = -8; x <= 8; x++) {
 			for (int z = -8; z <= 8; z++) {
 				level.m_7731_(new BlockPos(x, 63, z), Blocks.GRASS_BLOCK.m_49966_(), 3);
@@ -73,6 +78,10 @@ public class Main {
 			recorded.merge("sound " + sound.sound().getLocation(), 1, Integer::sum);
 		for (ServerLevel.SentParticles sent : level.particles)
 			recorded.merge("particles " + ForgeRegistries.PARTICLE_TYPES.getKey(sent.type().getType()), sent.count(), Integer::sum);
+		for (Level.LevelEvent event : level.levelEvents)
+			recorded.merge("level event " + event.type(), 1, Integer::sum);
+		for (String command : server.m_129892_().performed)
+			recorded.merge("command " + command.replaceAll("[0-9a-f]{8}(-[0-9a-f]{4}){3}-[0-9a-f]{12}", "<uuid>"), 1, Integer::sum);
 		for (int x = -8; x <= 8; x++)
 			for (int y = 63; y <= 64; y++)
 				for (int z = -8; z <= 8; z++)

@@ -6,6 +6,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -72,6 +73,11 @@ public abstract class Entity {
 	public AABB getBoundingBox() {
 		double half = type.getWidth() / 2;
 		return new AABB(x - half, y, z - half, x + half, y + type.getHeight(), z + half);
+	}
+
+	/** Damage: an entity that is not living takes none. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 
 	/** One tick, as the level runs it. */

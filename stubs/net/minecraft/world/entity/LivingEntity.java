@@ -9,20 +9,53 @@ import java.util.Map;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AttributeMap attributes;
+	private float health;
 
 	/** Fails for a type that the attribute creation event gave no attributes. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
+		this.health = (float) attributes.getValue(Attributes.f_22276_);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public boolean isAlive() {
+		return !isRemoved() && health > 0;
+	}
+
+	/**
+	 * On the server, a living entity that is alive hears of the damage on the game bus, loses that
+	 * much health and dies at 0: it leaves the level.
+	 */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || !isAlive())
+			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source, amount));
+		health = Math.max(0, health - amount);
+		if (health == 0)
+			discard();
+		return true;
+	}
+
+	/** The game bus hears of the jump (nothing moves here). */
+	public void jumpFromGround() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(this));
 	}
 
 	public AttributeMap getAttributes() {

@@ -2,8 +2,11 @@
 // Goals are kept, not run: there is no AI here.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -25,6 +28,12 @@ public abstract class Mob extends LivingEntity {
 	/** The initial-spawn hook. */
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {
 		return spawnData;
+	}
+
+	/** A melee hit: the target takes the mob's attack damage, from a source that names the mob. */
+	public boolean m_7327_(Entity target) {
+		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.MOB_ATTACK), this);
+		return target.m_6469_(source, (float) getAttributes().getValue(Attributes.f_22281_));
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

@@ -9,10 +9,16 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -20,15 +26,23 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
+	private static final ResourceKey<Registry<Biome>> BIOME = ResourceKey.createRegistryKey("worldgen/biome");
+
 	/** A sound played at a point; local when only this client hears it. */
 	public record Sound(SoundEvent sound, double x, double y, double z, boolean local) {
 	}
 
+	public record LevelEvent(int type, BlockPos pos, int data) {
+	}
+
 	public final List<Sound> sounds = new ArrayList<>();
+	public final List<LevelEvent> levelEvents = new ArrayList<>();
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final boolean isClientSide;
+	private final RegistryAccess registryAccess = new RegistryAccess();
+	private ResourceLocation biome = new ResourceLocation("plains");
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -57,6 +71,25 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return entities.stream().filter(e -> !e.isRemoved() && type.isInstance(e) && e.getBoundingBox().intersects(box)).map(type::cast).filter(filter).toList();
+	}
+
+	@Override
+	public void m_46796_(int type, BlockPos pos, int data) {
+		levelEvents.add(new LevelEvent(type, pos, data));
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return registryAccess;
+	}
+
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return new Holder.Reference<>(ResourceKey.create(BIOME, biome));
+	}
+
+	public void setBiome(ResourceLocation biome) {
+		this.biome = biome;
 	}
 
 	public BlockEntity getBlockEntity(BlockPos pos) {

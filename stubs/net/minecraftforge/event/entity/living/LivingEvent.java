@@ -15,6 +15,13 @@ public class LivingEvent extends Event {
 		return entity;
 	}
 
+	/** Posted on the game bus when a living entity jumps. */
+	public static class LivingJumpEvent extends LivingEvent {
+		public LivingJumpEvent(LivingEntity entity) {
+			super(entity);
+		}
+	}
+
 	/** Posted on the game bus at the start of each tick of a living entity. */
 	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity entity) {

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Vec2, here because the host is not served; it holds only what the mod calls.
+package net.minecraft.world.phys;
+
+public record Vec2(float x, float y) {
+	public static final Vec2 f_82462_ = new Vec2(0, 0);
+}
