@@ -3,9 +3,9 @@
 // loading events, keeping what they were given for the host (tests, the start).
 package net.minecraftforge.fml;
 
+import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URISyntaxException;
-import java.io.IOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -21,8 +21,13 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -35,6 +40,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
+	public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
 	private static boolean loaded;
 
 	/** Loads the mod once per JVM; later calls do nothing. */
@@ -69,6 +76,7 @@ public class ModLoader {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(ENTITY_RENDERERS, BLOCK_ENTITY_RENDERERS));
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod did not load", e instanceof InvocationTargetException i ? i.getCause() : e);
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.infection.init;
 
+import net.mcreator.infection.block.renderer.InfdkeletonTileRenderer;
 import net.mcreator.infection.client.renderer.Infbee3Renderer;
 import net.mcreator.infection.client.renderer.InfbeeRenderer;
 import net.mcreator.infection.client.renderer.InfbeedeathRenderer;
@@ -37,17 +38,25 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Subscribed on the mod event bus and only on the physical client, so the renderer classes are
  * never loaded on a dedicated server, which has no rendering code.
+ * Runs only on the client and on the mod event bus, because entity renderers exist only
+ * client-side and the event is fired during mod loading rather than on the game bus.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class NaModEntityRenderers {
     // Forge fires this once during client setup, after the entity types have been registered,
     // which is why calling get() on each NaModEntities entry is valid here and would not be valid
     // in a static initializer.
+    /**
+     * Each entity type registered in NaModEntities needs a renderer here, or the client has
+     * nothing to draw it with when it spawns.
+     */
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // Each entity type that can appear in the world needs a renderer mapping. A type left out
         // of this list has nothing to draw it with, and the client fails when one is rendered. Add
         // a line here whenever a type is added to NaModEntities.
+        // Calling get() is valid here only because this event fires after the entity registry has
+        // been filled; reading these fields earlier would fail.
         event.registerEntityRenderer(NaModEntities.INFBEE.get(), InfbeeRenderer::new);
         event.registerEntityRenderer(NaModEntities.INFSHEEP.get(), InfsheepRenderer::new);
         event.registerEntityRenderer(NaModEntities.INFECTEDPIG.get(), InfectedpigRenderer::new);
@@ -78,5 +87,6 @@ public class NaModEntityRenderers {
         event.registerEntityRenderer(NaModEntities.INFBEEFROZEN.get(), InfbeefrozenRenderer::new);
         event.registerEntityRenderer(NaModEntities.INFHUMANFROZEN.get(), InfhumanfrozenRenderer::new);
         event.registerEntityRenderer(NaModEntities.INFECTEDVILLAGERFROZEN.get(), InfectedvillagerfrozenRenderer::new);
+        event.registerBlockEntityRenderer(NaModBlockEntities.INFDKELETON.get(), context -> new InfdkeletonTileRenderer());
     }
 }
