@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's client start, here because the host is not served. It loads the mod and prints what the
-// mod registered under its namespace; then it makes a server with one level on a patch of grass, spawns the entity
+// mod registered under its namespace and its creative tabs' entries; then it makes a server with one level on a patch of grass, spawns the entity
 // ids given as arguments (default na:infectedpig), ticks the server the given number of times (default 100) and
 // prints each entity's effects and what the level recorded. An argument biome=<id> gives the level its biome.
 package net.minecraft.client.main;
@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -18,6 +19,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
@@ -33,6 +35,12 @@ public class Main {
 				continue;
 			System.out.println(registry.getRegistryKey().location() + ": " + ids.size());
 			ids.forEach(id -> System.out.println("  " + id));
+		}
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		for (ResourceLocation id : tabs.getKeys()) {
+			CreativeModeTab tab = tabs.getValue(id);
+			System.out.println("creative tab " + id + " \"" + tab.getDisplayName().contents() + "\", icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().getItem()) + ":");
+			tab.getDisplayItems().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.getItem())));
 		}
 		int ticks = 100;
 		List<String> spawns = new ArrayList<>();

@@ -3,6 +3,10 @@
 package net.minecraft.network.chat;
 
 public record Component(String contents) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
 	public static Component m_237113_(String text) {
 		return new Component(text);
 	}

@@ -10,9 +10,11 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.infection.init.NaModBlockEntities;
 import net.mcreator.infection.init.NaModBlocks;
 import net.mcreator.infection.init.NaModEntities;
+import net.mcreator.infection.init.NaModItems;
 import net.mcreator.infection.init.NaModMobEffects;
 import net.mcreator.infection.init.NaModParticleTypes;
 import net.mcreator.infection.init.NaModSounds;
+import net.mcreator.infection.init.NaModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -36,7 +38,9 @@ public class NaMod {
 		NaModSounds.REGISTRY.register(bus);
 		NaModBlocks.REGISTRY.register(bus);
 		NaModBlockEntities.REGISTRY.register(bus);
+		NaModItems.REGISTRY.register(bus);
 		NaModEntities.REGISTRY.register(bus);
+		NaModTabs.REGISTRY.register(bus);
 		NaModMobEffects.REGISTRY.register(bus);
 		NaModParticleTypes.REGISTRY.register(bus);
 		// The game bus delivers the server ticks that count down the queued work.

@@ -12,6 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Registers the creative tab for the "na" mod id; the REGISTRY must be attached to the mod event
  * bus or the tab never appears.
+ * Holds the single creative tab for the mod, registered under the "na" namespace.
  */
 public class NaModTabs {
 	/**
@@ -22,12 +23,16 @@ public class NaModTabs {
 	/**
 	 * The builder runs lazily when the registry fires, so the item and block suppliers below are
 	 * only resolved after those registries are filled; calling get() earlier would throw.
+	 * The title is a translation key, so the display name comes from the language files. The icon
+	 * is a supplier, which lets the item be read only after items have been registered.
 	 */
 	public static final RegistryObject<CreativeModeTab> NECROTICASSIMILATIONCREATIVE = REGISTRY.register("necroticassimilationcreative",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.na.necroticassimilationcreative")).m_257737_(() -> new ItemStack((ItemLike) NaModItems.KJHVGCF.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab in exactly this call order, so reordering lines
 				// reorders the tab. Blocks are added through their block item, so each block here
 				// needs a registered item form.
+				// Items appear in the tab in the order they are accepted here. Block entries go through
+				// the block's item form, so each one needs a registered BlockItem in NaModItems.
 				tabData.m_246326_(((Block) NaModBlocks.INFECTEDBLOCK.get()).m_5456_());
 				tabData.m_246326_((ItemLike) NaModItems.INFECTEDFLESH.get());
 				tabData.m_246326_((ItemLike) NaModItems.VIRULENTFLASK.get());
