@@ -17,10 +17,6 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	/** The entity that dealt the damage; null for damage that none dealt. */
 	public Entity m_7639_() {
 		return causingEntity;

@@ -46,8 +46,9 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || !isAlive())
 			return false;
-		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source, amount));
-		health = Math.max(0, health - amount);
+		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		MinecraftForge.EVENT_BUS.post(event);
+		health = Math.max(0, health - event.getAmount());
 		if (health == 0)
 			discard();
 		return true;

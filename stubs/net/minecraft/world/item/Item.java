@@ -22,10 +22,6 @@ public class Item implements ItemLike {
 		this.food = properties.food;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return food;
-	}
-
 	/** When it has been used up (eaten, for food): food leaves the stack; the eater's hunger is not kept here. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (food != null)

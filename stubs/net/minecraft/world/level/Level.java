@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Level, here because the host is not served; it holds only what the mod calls, its
-// entities, and what it would play, recorded for the host to read.
+// Stand-in for Minecraft's Level, here because the host is not served; it holds only what the mod calls: its blocks
+// (air where none was set), block entities, entities and one biome, and what it would play or show, recorded for the
+// host to read.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

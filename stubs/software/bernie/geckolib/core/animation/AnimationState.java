@@ -9,20 +9,11 @@ import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 	private AnimationController<T> controller;
 
+	/** The animatable's animation data for one frame; the host gives it its data. */
 	public AnimationState(T animatable) {
-		this.animatable = animatable;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
 	}
 
 	public AnimationState<T> withController(AnimationController<T> controller) {

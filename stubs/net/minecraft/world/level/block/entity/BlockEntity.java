@@ -6,24 +6,13 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockPos pos;
-	private final BlockState state;
 
+	/** Where it stands and in what block: the level keeps that. */
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.pos = pos;
-		this.state = state;
 	}
 
 	public BlockEntityType<?> getType() {
 		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return pos;
-	}
-
-	public BlockState getBlockState() {
-		return state;
 	}
 }
