@@ -29,7 +29,6 @@ import net.mcreator.infection.client.renderer.RootingmeatRenderer;
 import net.mcreator.infection.client.renderer.Rootingmeatactive1Renderer;
 import net.mcreator.infection.client.renderer.Rootingmeatactive2Renderer;
 import net.mcreator.infection.client.renderer.Rootingmeta3Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
