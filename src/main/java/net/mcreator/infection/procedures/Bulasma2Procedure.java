@@ -46,13 +46,12 @@ public class Bulasma2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double javas = 0;
 		// Gathers every entity within 5 blocks of (x, y, z), nearest first. The box is grown from
 		// a single point, so it spans 10 blocks on each axis. The list includes the calling entity
 		// itself, so even a lone mob gets one pass through the loop.
-		List<Entity> clters = world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(5), e -> true).stream()
+		List<Entity> neighbours = world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(5), e -> true).stream()
 	    .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList();
-		for(Entity clter : clters) {
+		for (Entity neighbour : neighbours) {
 			// Each nearby entity gets its own 0.5% roll. With 10 entities in range, about 5% of
 			// calls take at least one branch below.
 			if (Math.random() < 0.005) {
@@ -69,7 +68,7 @@ public class Bulasma2Procedure {
 								// Effects are applied on the server side only. The target is
 								// captured from the list, so the task can still hit a mob that
 								// moved away or died in those 2400 ticks.
-								if (clter instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								if (neighbour instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance((NaModMobEffects.VIRULENTHOLLOW.get()), 2400, 0, false, false));
 							}
 						}
