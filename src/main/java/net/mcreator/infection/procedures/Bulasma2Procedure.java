@@ -17,7 +17,6 @@ import net.mcreator.infection.init.NaModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -110,7 +109,7 @@ public class Bulasma2Procedure {
 		// on a server level.
 		if (Math.random() < 0.15) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (NaModParticleTypes.INFECTEDNORMALPARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2, 0.5, 1, 0.5, 0.1);
+				_level.m_8767_(NaModParticleTypes.INFECTEDNORMALPARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2, 0.5, 1, 0.5, 0.1);
 		}
 		// Cold biomes weaken the infected
 		if ((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203373_(new ResourceLocation("snowy_plains"))

@@ -151,10 +151,10 @@ public class HurtprocedureProcedure {
 		// When a rooting meat entity deals damage, it damages itself for 100 with a damage type
 		// looked up from the world's registry. This runs after the target checks above.
 		if (sourceentity instanceof RootingmeatEntity) {
-			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 100);
+			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 100);
 		}
 		if (sourceentity instanceof Rootingmeatactive1Entity) {
-			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 100);
+			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 100);
 		}
 	}
 }

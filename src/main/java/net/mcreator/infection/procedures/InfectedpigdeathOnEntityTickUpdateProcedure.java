@@ -7,7 +7,6 @@ import net.mcreator.infection.init.NaModBlocks;
 import net.mcreator.infection.init.NaModMobEffects;
 import net.mcreator.infection.init.NaModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -49,9 +48,9 @@ public class InfectedpigdeathOnEntityTickUpdateProcedure {
 		// level.
 		if (Math.random() < 0.1) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (NaModParticleTypes.DT.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 0.4, 0.4, 0.4, 0.1);
+				_level.m_8767_(NaModParticleTypes.DT.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 0.4, 0.4, 0.4, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (NaModParticleTypes.DT_2.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 0.4, 0.4, 0.4, 0.1);
+				_level.m_8767_(NaModParticleTypes.DT_2.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 0.4, 0.4, 0.4, 0.1);
 		}
 		// The block one below the entity's position must not be Blocks.f_50016_ before it can be
 		// converted.
