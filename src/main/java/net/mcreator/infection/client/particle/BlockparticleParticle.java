@@ -43,7 +43,7 @@ public class BlockparticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107663_ *= 1.5f;
-		this.f_107225_ = Math.max(1, (int) (40 + (this.f_107223_.m_188503_(20 * 8) - 20 * 4)));
+		this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(20 * 8) - 20 * 4));
 		this.f_107226_ = 0.5f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;
@@ -66,6 +66,6 @@ public class BlockparticleParticle extends TextureSheetParticle {
 		f_107231_ += this.angularVelocity;
 		angularVelocity += this.angularAcceleration;
 		if (!this.f_107220_)
-			this.m_108337_(spriteSet.m_5819_((int) (f_107224_ / 20) % 1 + (int) (1), (int) 1));
+			this.m_108337_(spriteSet.m_5819_(f_107224_ / 20 % 1 + 1, 1));
 	}
 }

@@ -44,10 +44,10 @@ public class DT2Particle extends TextureSheetParticle {
 		// Lifetime is 40, plus the random call with bound 160, minus 80. Math.max clamps the
 		// result to at least 1, so a low random draw, which would give 40 - 80 = -40, cannot
 		// produce a zero or negative lifetime.
-		this.f_107225_ = Math.max(1, (int) (40 + (this.f_107223_.m_188503_(20 * 8) - 20 * 4)));
+		this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(20 * 8) - 20 * 4));
 		// A tiny negative value, opposite in sign to the 0.5 and 0.2 used by other particles in
 		// this package.
-		this.f_107226_ = (float) -0.001;
+		this.f_107226_ = -0.001f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0.8;
 		this.f_107216_ = vy * 0.8;

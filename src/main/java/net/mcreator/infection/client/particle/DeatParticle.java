@@ -43,7 +43,7 @@ public class DeatParticle extends TextureSheetParticle {
 		this.f_107663_ *= 2.5f;
 		// The same clamped lifetime formula as the other particles in this package: 40 + draw -
 		// 80, kept at least 1.
-		this.f_107225_ = Math.max(1, (int) (40 + (this.f_107223_.m_188503_(20 * 8) - 20 * 4)));
+		this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(20 * 8) - 20 * 4));
 		this.f_107226_ = 0.5f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;

@@ -44,8 +44,8 @@ public class DeathustParticle extends TextureSheetParticle {
 		// The random offset is centred on -80, so without the Math.max floor roughly half the
 		// draws would give a lifetime of 40 or less. The floor only matters for the very lowest
 		// values.
-		this.f_107225_ = Math.max(1, (int) (40 + (this.f_107223_.m_188503_(20 * 8) - 20 * 4)));
-		this.f_107226_ = (float) -0.0001;
+		this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(20 * 8) - 20 * 4));
+		this.f_107226_ = -0.0001f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;
 		this.f_107216_ = vy * 1;

@@ -42,7 +42,7 @@ public class DtParticle extends TextureSheetParticle {
 		this.f_107663_ *= 1.5f;
 		// Clamped lifetime: for example, a draw of 0 gives max(1, -40) = 1, and a draw of 159
 		// gives 119.
-		this.f_107225_ = Math.max(1, (int) (40 + (this.f_107223_.m_188503_(20 * 8) - 20 * 4)));
+		this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(20 * 8) - 20 * 4));
 		this.f_107226_ = 0.2f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;

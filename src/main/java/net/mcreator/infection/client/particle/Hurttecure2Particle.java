@@ -40,7 +40,7 @@ public class Hurttecure2Particle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107663_ *= 1.4f;
-		this.f_107225_ = Math.max(1, (int) (40 + (this.f_107223_.m_188503_(20 * 8) - 20 * 4)));
+		this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(20 * 8) - 20 * 4));
 		this.f_107226_ = 0.2f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;

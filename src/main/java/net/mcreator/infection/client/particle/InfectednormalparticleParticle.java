@@ -40,8 +40,8 @@ public class InfectednormalparticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.3f, 0.3f);
 		this.f_107663_ *= 2f;
-		this.f_107225_ = Math.max(1, (int) (40 + (this.f_107223_.m_188503_(20 * 8) - 20 * 4)));
-		this.f_107226_ = (float) -0.001;
+		this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(20 * 8) - 20 * 4));
+		this.f_107226_ = -0.001f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0.5;
 		this.f_107216_ = vy * 0.5;

@@ -42,8 +42,8 @@ public class Infparticle4Particle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(2.5f, 2.5f);
-		this.f_107225_ = Math.max(1, (int) (40 + (this.f_107223_.m_188503_(20 * 8) - 20 * 4)));
-		this.f_107226_ = (float) -0.001;
+		this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(20 * 8) - 20 * 4));
+		this.f_107226_ = -0.001f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;
 		this.f_107216_ = vy * 1;
@@ -74,6 +74,6 @@ public class Infparticle4Particle extends TextureSheetParticle {
 		angularVelocity += this.angularAcceleration;
 		// The computed index is always 1, so the sprite choice stays fixed whatever the age.
 		if (!this.f_107220_)
-			this.m_108337_(spriteSet.m_5819_((int) (f_107224_ / 20) % 1 + (int) (1), (int) 1));
+			this.m_108337_(spriteSet.m_5819_(f_107224_ / 20 % 1 + 1, 1));
 	}
 }
