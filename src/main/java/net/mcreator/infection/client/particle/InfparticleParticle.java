@@ -34,8 +34,7 @@ public class InfparticleParticle extends TextureSheetParticle {
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			// Speeds are passed through unchanged here and scaled in the constructor.
-			InfparticleParticle particle = new InfparticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new InfparticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
