@@ -20,7 +20,6 @@ public class InfectedpigdeathOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double radius = 0;
 		{
 			final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			// The box reaches 3 blocks each way from the entity's position and also contains the
@@ -29,9 +28,9 @@ public class InfectedpigdeathOnEntityTickUpdateProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			// for every nearby entity without the infection, this entity gets the virulent hollow effect unless it already has one of the advanced stages
 			for (Entity entityiterator : _entfound) {
-				// radius stays 0, so the right side is always 1. The test passes for any found
-				// entity that lacks the infection, including non-living ones.
-				if (((entityiterator instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(NaModMobEffects.INFECTIONEFFECT.get())) ? 0 : 1) == (0 >= radius ? 1 : 0)) {
+				// The test passes for any found entity that lacks the infection, including non-living
+				// ones.
+				if (!(entityiterator instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(NaModMobEffects.INFECTIONEFFECT.get()))) {
 					// Effects are checked on and applied to the ticking entity, not the one found.
 					// Any single qualifying neighbour is enough.
 					if (!(entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(NaModMobEffects.SYSTEMICBREAKDOWN.get()))) {
